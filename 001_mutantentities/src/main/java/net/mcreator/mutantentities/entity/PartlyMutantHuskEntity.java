@@ -97,6 +97,10 @@ public class PartlyMutantHuskEntity extends class_1588 implements IAnimatable {
 		return (String) this.field_6011.method_12789(TEXTURE);
 	}
 
+	public void setAnimation(String animation) {
+		this.animationprocedure = animation;
+	}
+
 	@Override
 	protected void method_5959() {
 		super.method_5959();

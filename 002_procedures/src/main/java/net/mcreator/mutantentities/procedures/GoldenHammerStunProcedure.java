@@ -1,0 +1,5 @@
+package net.mcreator.mutantentities.procedures;
+
+// The hammer stun stands in OnAttackProcedure.
+public class GoldenHammerStunProcedure {
+}

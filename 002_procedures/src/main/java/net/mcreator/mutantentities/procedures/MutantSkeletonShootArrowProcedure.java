@@ -1,0 +1,5 @@
+package net.mcreator.mutantentities.procedures;
+
+// The skeleton's arrow volleys stand in OnAttackProcedure.
+public class MutantSkeletonShootArrowProcedure {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft;
+
+import net.minecraft.world.entity.ai.goal.Goal;
+
+public class class_1376 extends Goal {
+	public class_1376(class_1308 mob) {
+	}
+}
