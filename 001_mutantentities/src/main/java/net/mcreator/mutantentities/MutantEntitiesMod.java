@@ -8,6 +8,8 @@ import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.mcreator.mutantentities.init.MutantEntitiesModEntities;
 import net.mcreator.mutantentities.init.MutantEntitiesModItems;
 import net.mcreator.mutantentities.init.MutantEntitiesModProcedures;
+import net.mcreator.mutantentities.procedures.OnAttackProcedure;
+import net.minecraftforge.common.MinecraftForge;
 
 public class MutantEntitiesMod implements ModInitializer {
 	private static final List<QueuedWork> workQueue = new ArrayList<>();
@@ -25,6 +27,7 @@ public class MutantEntitiesMod implements ModInitializer {
 			workQueue.removeAll(due);
 			due.forEach(work -> work.action.run());
 		});
+		MinecraftForge.EVENT_BUS.register(OnAttackProcedure.class);
 	}
 
 	public static void queueServerWork(int ticks, Runnable action) {

@@ -2,6 +2,9 @@ package net.mcreator.mutantentities.init;
 
 import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRegistry;
 import net.fabricmc.fabric.api.object.builder.v1.entity.FabricEntityTypeBuilder;
+import net.mcreator.mutantentities.entity.EndersoulEntity;
+import net.mcreator.mutantentities.entity.EvolvedMutantDrownedEntity;
+import net.mcreator.mutantentities.entity.MutantEndermanEntity;
 import net.mcreator.mutantentities.entity.MutantHuskEntity;
 import net.mcreator.mutantentities.entity.MutantSkeletonEntity;
 import net.mcreator.mutantentities.entity.MutantZombieEntity;
@@ -10,6 +13,11 @@ import net.mcreator.mutantentities.entity.PartlyMutantHuskEntity;
 import net.mcreator.mutantentities.entity.PartlyMutantSkeletonEntity;
 import net.mcreator.mutantentities.entity.PartlyMutantZombieEntity;
 import net.mcreator.mutantentities.entity.PartlyMutantZombifiedPiglinEntity;
+import net.mcreator.mutantentities.entity.ThornyMutantHuskEntity;
+import net.mcreator.mutantentities.entity.ThrowableCobblestoneEntity;
+import net.mcreator.mutantentities.entity.ThrowableDirtEntity;
+import net.mcreator.mutantentities.entity.ThrowableEndstoneEntity;
+import net.mcreator.mutantentities.entity.ThrowableGrassblockEntity;
 import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1311;
@@ -30,6 +38,14 @@ public class MutantEntitiesModEntities {
 	public static class_1299<PartlyMutantZombifiedPiglinEntity> PARTLY_MUTANT_ZOMBIFIED_PIGLIN;
 	public static class_1299<MutantSkeletonEntity> MUTANT_SKELETON;
 	public static class_1299<PartlyMutantSkeletonEntity> PARTLY_MUTANT_SKELETON;
+	public static class_1299<MutantEndermanEntity> MUTANT_ENDERMAN;
+	public static class_1299<EndersoulEntity> ENDERSOUL;
+	public static class_1299<EvolvedMutantDrownedEntity> EVOLVED_MUTANT_DROWNED;
+	public static class_1299<ThornyMutantHuskEntity> THORNY_MUTANT_HUSK;
+	public static class_1299<ThrowableCobblestoneEntity> THROWABLE_COBBLESTONE;
+	public static class_1299<ThrowableEndstoneEntity> THROWABLE_ENDSTONE;
+	public static class_1299<ThrowableDirtEntity> THROWABLE_DIRT;
+	public static class_1299<ThrowableGrassblockEntity> THROWABLE_GRASSBLOCK;
 
 	/**
 	 * Registers each type under the mutant_entities namespace. The registry paths are the ids
@@ -99,6 +115,34 @@ public class MutantEntitiesModEntities {
 						.forceTrackedVelocityUpdates(true).trackedUpdateRate(3).build());
 		PartlyMutantSkeletonEntity.init();
 		FabricDefaultAttributeRegistry.register(PARTLY_MUTANT_SKELETON, PartlyMutantSkeletonEntity.createAttributes());
+		MUTANT_ENDERMAN = class_2378.method_10230(class_2378.field_11145, new class_2960("mutant_entities", "mutant_enderman"),
+				FabricEntityTypeBuilder.create(class_1311.field_6302, MutantEndermanEntity::new)
+						.dimensions(new class_4048(1.6f, 3.8f, true)).trackRangeBlocks(64)
+						.forceTrackedVelocityUpdates(true).trackedUpdateRate(3).build());
+		FabricDefaultAttributeRegistry.register(MUTANT_ENDERMAN, MutantEndermanEntity.createAttributes());
+		ENDERSOUL = class_2378.method_10230(class_2378.field_11145, new class_2960("mutant_entities", "endersoul"),
+				FabricEntityTypeBuilder.create(class_1311.field_6302, EndersoulEntity::new)
+						.dimensions(new class_4048(1.3f, 2.3f, true)).trackRangeBlocks(64)
+						.forceTrackedVelocityUpdates(true).trackedUpdateRate(3).build());
+		FabricDefaultAttributeRegistry.register(ENDERSOUL, EndersoulEntity.createAttributes());
+		EVOLVED_MUTANT_DROWNED = class_2378.method_10230(class_2378.field_11145, new class_2960("mutant_entities", "evolved_mutant_drowned"),
+				FabricEntityTypeBuilder.create(class_1311.field_6302, EvolvedMutantDrownedEntity::new)
+						.dimensions(new class_4048(1.6f, 3.8f, true)).trackRangeBlocks(64)
+						.forceTrackedVelocityUpdates(true).trackedUpdateRate(3).build());
+		FabricDefaultAttributeRegistry.register(EVOLVED_MUTANT_DROWNED, EvolvedMutantDrownedEntity.createAttributes());
+		THORNY_MUTANT_HUSK = class_2378.method_10230(class_2378.field_11145, new class_2960("mutant_entities", "thorny_mutant_husk"),
+				FabricEntityTypeBuilder.create(class_1311.field_6302, ThornyMutantHuskEntity::new)
+						.dimensions(new class_4048(1.6f, 3.8f, true)).trackRangeBlocks(64)
+						.forceTrackedVelocityUpdates(true).trackedUpdateRate(3).build());
+		FabricDefaultAttributeRegistry.register(THORNY_MUTANT_HUSK, ThornyMutantHuskEntity.createAttributes());
+		THROWABLE_COBBLESTONE = class_2378.method_10230(class_2378.field_11145, new class_2960("mutant_entities", "throwable_cobblestone"),
+				createArrowEntityType(ThrowableCobblestoneEntity::new));
+		THROWABLE_ENDSTONE = class_2378.method_10230(class_2378.field_11145, new class_2960("mutant_entities", "throwable_endstone"),
+				createArrowEntityType(ThrowableEndstoneEntity::new));
+		THROWABLE_DIRT = class_2378.method_10230(class_2378.field_11145, new class_2960("mutant_entities", "throwable_dirt"),
+				createArrowEntityType(ThrowableDirtEntity::new));
+		THROWABLE_GRASSBLOCK = class_2378.method_10230(class_2378.field_11145, new class_2960("mutant_entities", "throwable_grassblock"),
+				createArrowEntityType(ThrowableGrassblockEntity::new));
 	}
 
 	private static <T extends class_1297> class_1299<T> createArrowEntityType(class_1299.class_4049<T> factory) {

@@ -107,7 +107,7 @@ public class OnAttackProcedure {
 							Projectile _entityToSpawn = new Object() {
 								public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
 									AbstractArrow entityToSpawn = new ThrowableCobblestoneEntity(
-											(EntityType<? extends ThrowableCobblestoneEntity>) MutantEntitiesModEntities.THROWABLE_COBBLESTONE.get(), level);
+											(EntityType<? extends ThrowableCobblestoneEntity>) MutantEntitiesModEntities.THROWABLE_COBBLESTONE, level);
 									entityToSpawn.m_5602_(shooter);
 									entityToSpawn.m_36781_(damage);
 									entityToSpawn.m_36735_(knockback);
@@ -126,7 +126,7 @@ public class OnAttackProcedure {
 							Projectile _entityToSpawn = new Object() {
 								public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
 									AbstractArrow entityToSpawn = new ThrowableEndstoneEntity(
-											(EntityType<? extends ThrowableEndstoneEntity>) MutantEntitiesModEntities.THROWABLE_ENDSTONE.get(), level);
+											(EntityType<? extends ThrowableEndstoneEntity>) MutantEntitiesModEntities.THROWABLE_ENDSTONE, level);
 									entityToSpawn.m_5602_(shooter);
 									entityToSpawn.m_36781_(damage);
 									entityToSpawn.m_36735_(knockback);
@@ -146,7 +146,7 @@ public class OnAttackProcedure {
 						if (!projectileLevel.m_5776_()) {
 							Projectile _entityToSpawn = new Object() {
 								public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
-									AbstractArrow entityToSpawn = new ThrowableDirtEntity((EntityType<? extends ThrowableDirtEntity>) MutantEntitiesModEntities.THROWABLE_DIRT.get(), level);
+									AbstractArrow entityToSpawn = new ThrowableDirtEntity((EntityType<? extends ThrowableDirtEntity>) MutantEntitiesModEntities.THROWABLE_DIRT, level);
 									entityToSpawn.m_5602_(shooter);
 									entityToSpawn.m_36781_(damage);
 									entityToSpawn.m_36735_(knockback);
@@ -165,7 +165,7 @@ public class OnAttackProcedure {
 							Projectile _entityToSpawn = new Object() {
 								public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
 									AbstractArrow entityToSpawn = new ThrowableGrassblockEntity(
-											(EntityType<? extends ThrowableGrassblockEntity>) MutantEntitiesModEntities.THROWABLE_GRASSBLOCK.get(), level);
+											(EntityType<? extends ThrowableGrassblockEntity>) MutantEntitiesModEntities.THROWABLE_GRASSBLOCK, level);
 									entityToSpawn.m_5602_(shooter);
 									entityToSpawn.m_36781_(damage);
 									entityToSpawn.m_36735_(knockback);
@@ -189,7 +189,7 @@ public class OnAttackProcedure {
 					{
 						// Nothing is spawned unless the world is a ServerLevel.
 						if (world instanceof ServerLevel _level) {
-							Entity entityToSpawn = new EndersoulEntity(MutantEntitiesModEntities.ENDERSOUL.get(), _level);
+							Entity entityToSpawn = new EndersoulEntity(MutantEntitiesModEntities.ENDERSOUL, _level);
 							// This branch adds 0 to 3 to both x and z, and the other branch
 							// subtracts 0 to 3 from both. Each soul lands in one of two opposite
 							// quadrants around the target.
@@ -209,7 +209,7 @@ public class OnAttackProcedure {
 				} else {
 					{
 						if (world instanceof ServerLevel _level) {
-							Entity entityToSpawn = new EndersoulEntity(MutantEntitiesModEntities.ENDERSOUL.get(), _level);
+							Entity entityToSpawn = new EndersoulEntity(MutantEntitiesModEntities.ENDERSOUL, _level);
 							entityToSpawn.m_7678_(entity.m_20185_() - Math.random() * 3, entity.m_20186_(), entity.m_20189_() - Math.random() * 3, world.m_213780_().m_188501_() * 360F, 0);
 							if (entityToSpawn instanceof Mob _mobToSpawn) {
 								if (entity instanceof LivingEntity _ent)
@@ -240,7 +240,7 @@ public class OnAttackProcedure {
 		}
 		// A non-living source is compared using ItemStack.f_41583_, so the check runs without any
 		// cast. The effect chance is 30%.
-		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MutantEntitiesModItems.MUTANT_ZOMBIFIED_PIGLINS_HAMMER.get() && Math.random() < 0.3) {
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MutantEntitiesModItems.MUTANT_ZOMBIFIED_PIGLINS_HAMMER && Math.random() < 0.3) {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 30, (int) 9));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
