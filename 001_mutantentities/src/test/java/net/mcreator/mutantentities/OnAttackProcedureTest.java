@@ -110,7 +110,8 @@ class OnAttackProcedureTest {
 		Arrow arrow = EntityType.f_20548_.m_20615_(level);
 		assertFalse(enderman.m_6469_(new DamageSource("arrow", arrow, player), 5));
 		assertEquals(300, enderman.health);
-		assertEquals(1, Math.hypot(enderman.velocity.f_82479_, enderman.velocity.f_82481_), 1e-9);
+		assertEquals(0, enderman.velocity.f_82479_, 1e-9);
+		assertEquals(4.5, enderman.velocity.f_82481_, 1e-9);
 		assertTrue(hit(enderman, player, 5));
 		assertEquals(295, enderman.health);
 	}
@@ -143,7 +144,8 @@ class OnAttackProcedureTest {
 			assertSame(piglin, victim.vehicle);
 			assertSame(victim, piglin.target);
 			assertEquals(type == MutantEntitiesModEntities.MUTANT_ZOMBIFIED_PIGLIN ? 2 : 1.5, piglin.velocity.f_82480_);
-			assertEquals(1, Math.hypot(piglin.velocity.f_82479_, piglin.velocity.f_82481_), 1e-9);
+			assertEquals(0, piglin.velocity.f_82479_, 1e-9);
+			assertEquals(0.9, piglin.velocity.f_82481_, 1e-9);
 			TestMod.tick(level, 19);
 			assertSame(piglin, victim.vehicle);
 			TestMod.tick(level, 1);
@@ -277,7 +279,7 @@ class OnAttackProcedureTest {
 		MutantEndermanEntity enderman = mob(MutantEntitiesModEntities.MUTANT_ENDERMAN);
 		Arrow arrow = EntityType.f_20548_.m_20615_(level);
 		OnAttackProcedure.execute(level, enderman, arrow, arrow, 5);
-		assertEquals(1, Math.hypot(enderman.velocity.f_82479_, enderman.velocity.f_82481_), 1e-9);
+		assertEquals(4.5, Math.hypot(enderman.velocity.f_82479_, enderman.velocity.f_82481_), 1e-9);
 		MutantZombieEntity zombie = mob(MutantEntitiesModEntities.MUTANT_ZOMBIE);
 		class_3222 victim = player(1.5, 0);
 		OnAttackProcedure.execute(level, victim, zombie, null, 5);

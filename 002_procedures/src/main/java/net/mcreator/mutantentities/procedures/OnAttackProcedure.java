@@ -227,11 +227,9 @@ public class OnAttackProcedure {
 		// Applies only to projectiles whose type carries the tag minecraft:impact_projectiles.
 		// Other projectiles hit as usual.
 		if (entity instanceof MutantEndermanEntity && immediatesourceentity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("minecraft:impact_projectiles")))) {
-			// Both cos and sin take the same argument, so this vector always has y 0 and
-			// horizontal length 1. The attribute value and the 15.0 only turn the direction. For
-			// example, 0.3 * 15.0 * 90 = 405 degrees, which points the same way as 45 degrees.
-			entity.m_20256_(new Vec3(Math.cos(((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22115_() * 15.0 * (entity.m_146908_() + 90) * (Math.PI / 180)), 0,
-					Math.sin(((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22115_() * 15.0 * (entity.m_146908_() + 90) * (Math.PI / 180))));
+			// Pushes the enderman along its facing, with horizontal length speed * 15.0 and y 0.
+			entity.m_20256_(new Vec3(Math.cos((entity.m_146908_() + 90) * (Math.PI / 180)) * ((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22115_() * 15.0, 0,
+					Math.sin((entity.m_146908_() + 90) * (Math.PI / 180)) * ((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22115_() * 15.0));
 			// Cancelling stops this attack. The push above still happens even when there is no
 			// event to cancel.
 			if (event != null && event.isCancelable()) {
@@ -263,10 +261,9 @@ public class OnAttackProcedure {
 				entity.m_20329_(sourceentity);
 				if (sourceentity instanceof MutantZombifiedPiglinEntity animatable)
 					animatable.setAnimation("leap");
-				// Horizontal length is always 1, for the same reason as the enderman push, and y
-				// is fixed at 2. The attribute value times 3.0 only changes the angle.
-				sourceentity.m_20256_(new Vec3(Math.cos(((LivingEntity) sourceentity).m_21051_(Attributes.f_22279_).m_22115_() * 3.0 * (sourceentity.m_146908_() + 90) * (Math.PI / 180)), 2,
-						Math.sin(((LivingEntity) sourceentity).m_21051_(Attributes.f_22279_).m_22115_() * 3.0 * (sourceentity.m_146908_() + 90) * (Math.PI / 180))));
+				// Leaps along its facing with horizontal length speed * 3.0, and y fixed at 2.
+				sourceentity.m_20256_(new Vec3(Math.cos((sourceentity.m_146908_() + 90) * (Math.PI / 180)) * ((LivingEntity) sourceentity).m_21051_(Attributes.f_22279_).m_22115_() * 3.0, 2,
+						Math.sin((sourceentity.m_146908_() + 90) * (Math.PI / 180)) * ((LivingEntity) sourceentity).m_21051_(Attributes.f_22279_).m_22115_() * 3.0));
 				{
 					Entity _ent = sourceentity;
 					// Only a Mob attacker is given the victim as its target. The victim must be
@@ -289,8 +286,8 @@ public class OnAttackProcedure {
 					animatable.setAnimation("leap");
 				// Same construction as the mutant zombified piglin leap, but with y at 1.5 instead
 				// of 2.
-				sourceentity.m_20256_(new Vec3(Math.cos(((LivingEntity) sourceentity).m_21051_(Attributes.f_22279_).m_22115_() * 3.0 * (sourceentity.m_146908_() + 90) * (Math.PI / 180)), 1.5,
-						Math.sin(((LivingEntity) sourceentity).m_21051_(Attributes.f_22279_).m_22115_() * 3.0 * (sourceentity.m_146908_() + 90) * (Math.PI / 180))));
+				sourceentity.m_20256_(new Vec3(Math.cos((sourceentity.m_146908_() + 90) * (Math.PI / 180)) * ((LivingEntity) sourceentity).m_21051_(Attributes.f_22279_).m_22115_() * 3.0, 1.5,
+						Math.sin((sourceentity.m_146908_() + 90) * (Math.PI / 180)) * ((LivingEntity) sourceentity).m_21051_(Attributes.f_22279_).m_22115_() * 3.0));
 				{
 					Entity _ent = sourceentity;
 					if (_ent instanceof Mob _entity && entity instanceof LivingEntity _target)
@@ -317,8 +314,8 @@ public class OnAttackProcedure {
 				entity.m_20329_(sourceentity);
 				if (sourceentity instanceof MutantZombieEntity animatable)
 					animatable.setAnimation("leap");
-				sourceentity.m_20256_(new Vec3(Math.cos(((LivingEntity) sourceentity).m_21051_(Attributes.f_22279_).m_22115_() * 3.0 * (sourceentity.m_146908_() + 90) * (Math.PI / 180)), 2,
-						Math.sin(((LivingEntity) sourceentity).m_21051_(Attributes.f_22279_).m_22115_() * 3.0 * (sourceentity.m_146908_() + 90) * (Math.PI / 180))));
+				sourceentity.m_20256_(new Vec3(Math.cos((sourceentity.m_146908_() + 90) * (Math.PI / 180)) * ((LivingEntity) sourceentity).m_21051_(Attributes.f_22279_).m_22115_() * 3.0, 2,
+						Math.sin((sourceentity.m_146908_() + 90) * (Math.PI / 180)) * ((LivingEntity) sourceentity).m_21051_(Attributes.f_22279_).m_22115_() * 3.0));
 				{
 					Entity _ent = sourceentity;
 					if (_ent instanceof Mob _entity && entity instanceof LivingEntity _target)
@@ -373,8 +370,8 @@ public class OnAttackProcedure {
 				entity.m_20329_(sourceentity);
 				if (sourceentity instanceof PartlyMutantZombieEntity animatable)
 					animatable.setAnimation("leap");
-				sourceentity.m_20256_(new Vec3(Math.cos(((LivingEntity) sourceentity).m_21051_(Attributes.f_22279_).m_22115_() * 3.0 * (sourceentity.m_146908_() + 90) * (Math.PI / 180)), 2,
-						Math.sin(((LivingEntity) sourceentity).m_21051_(Attributes.f_22279_).m_22115_() * 3.0 * (sourceentity.m_146908_() + 90) * (Math.PI / 180))));
+				sourceentity.m_20256_(new Vec3(Math.cos((sourceentity.m_146908_() + 90) * (Math.PI / 180)) * ((LivingEntity) sourceentity).m_21051_(Attributes.f_22279_).m_22115_() * 3.0, 2,
+						Math.sin((sourceentity.m_146908_() + 90) * (Math.PI / 180)) * ((LivingEntity) sourceentity).m_21051_(Attributes.f_22279_).m_22115_() * 3.0));
 				{
 					Entity _ent = sourceentity;
 					if (_ent instanceof Mob _entity && entity instanceof LivingEntity _target)
