@@ -142,7 +142,6 @@ public class MutantHuskEntity extends class_1588 implements IAnimatable {
 		double z = this.method_23321();
 		class_1297 entity = this;
 		class_1937 world = this.field_6002;
-		source.method_5529();
 		MutantHuskAbilityProcedure.execute(ImmutableMap.<String, Object>builder().put("world", world).put("x", x)
 				.put("y", y).put("z", z).put("entity", entity).build());
 		return super.method_5643(source, amount);
@@ -193,9 +192,6 @@ public class MutantHuskEntity extends class_1588 implements IAnimatable {
 	}
 
 	private <E extends IAnimatable> PlayState attackingPredicate(AnimationEvent<E> event) {
-		double d1 = this.method_23317() - this.field_6038;
-		double d0 = this.method_23321() - this.field_5989;
-		float velocity = (float) Math.sqrt(d1 * d1 + d0 * d0);
 		if ((this.method_6055(event.getPartialTick()) > 0) && !this.swinging) {
 			this.swinging = true;
 			this.lastSwing = this.field_6002.method_8510();
@@ -213,12 +209,7 @@ public class MutantHuskEntity extends class_1588 implements IAnimatable {
 	}
 
 	private <E extends IAnimatable> PlayState procedurePredicate(AnimationEvent<E> event) {
-		class_1297 entity = this;
-		class_1937 world = entity.field_6002;
 		boolean loop = false;
-		entity.method_23317();
-		entity.method_23318();
-		entity.method_23321();
 		if (!loop && this.lastloop) {
 			this.lastloop = false;
 			event.getController().setAnimation(

@@ -128,11 +128,6 @@ public class MutantZombieEntity extends class_1588 implements IAnimatable {
 		this.field_6201.method_6277(8, new class_1359(this, 2.5F) {
 			@Override
 			public boolean method_6264() {
-				MutantZombieEntity.this.method_23317();
-				MutantZombieEntity.this.method_23318();
-				MutantZombieEntity.this.method_23321();
-				class_1297 entity = MutantZombieEntity.this;
-				class_1937 world = MutantZombieEntity.this.field_6002;
 				// Check super first so the chance roll is only spent when the goal could run at
 				// all.
 				if (!super.method_6264())
@@ -144,11 +139,6 @@ public class MutantZombieEntity extends class_1588 implements IAnimatable {
 
 			@Override
 			public boolean method_6266() {
-				MutantZombieEntity.this.method_23317();
-				MutantZombieEntity.this.method_23318();
-				MutantZombieEntity.this.method_23321();
-				class_1297 entity = MutantZombieEntity.this;
-				class_1937 world = MutantZombieEntity.this.field_6002;
 				if (!super.method_6266())
 					return false;
 				if (!ChanceOf50Procedure.execute(ImmutableMap.<String, Object>builder().build()))
@@ -250,9 +240,6 @@ public class MutantZombieEntity extends class_1588 implements IAnimatable {
 	}
 
 	private <E extends IAnimatable> PlayState attackingPredicate(AnimationEvent<E> event) {
-		double d1 = this.method_23317() - this.field_6038;
-		double d0 = this.method_23321() - this.field_5989;
-		float velocity = (float) Math.sqrt(d1 * d1 + d0 * d0);
 		// Latch the swing once so later frames of the same swing don't reset lastSwing.
 		if ((this.method_6055(event.getPartialTick()) > 0) && !this.swinging) {
 			this.swinging = true;
@@ -275,12 +262,7 @@ public class MutantZombieEntity extends class_1588 implements IAnimatable {
 	}
 
 	private <E extends IAnimatable> PlayState procedurePredicate(AnimationEvent<E> event) {
-		class_1297 entity = this;
-		class_1937 world = entity.field_6002;
 		boolean loop = false;
-		entity.method_23317();
-		entity.method_23318();
-		entity.method_23321();
 		if (!loop && this.lastloop) {
 			this.lastloop = false;
 			event.getController().setAnimation(

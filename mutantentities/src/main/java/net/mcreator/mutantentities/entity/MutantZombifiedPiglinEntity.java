@@ -108,11 +108,6 @@ public class MutantZombifiedPiglinEntity extends class_1588 implements IAnimatab
 		this.field_6201.method_6277(8, new class_1359(this, 2.5F) {
 			@Override
 			public boolean method_6264() {
-				MutantZombifiedPiglinEntity.this.method_23317();
-				MutantZombifiedPiglinEntity.this.method_23318();
-				MutantZombifiedPiglinEntity.this.method_23321();
-				class_1297 entity = MutantZombifiedPiglinEntity.this;
-				class_1937 world = MutantZombifiedPiglinEntity.this.field_6002;
 				if (!super.method_6264())
 					return false;
 				if (!ChanceOf50Procedure.execute(ImmutableMap.<String, Object>builder().build()))
@@ -122,11 +117,6 @@ public class MutantZombifiedPiglinEntity extends class_1588 implements IAnimatab
 
 			@Override
 			public boolean method_6266() {
-				MutantZombifiedPiglinEntity.this.method_23317();
-				MutantZombifiedPiglinEntity.this.method_23318();
-				MutantZombifiedPiglinEntity.this.method_23321();
-				class_1297 entity = MutantZombifiedPiglinEntity.this;
-				class_1937 world = MutantZombifiedPiglinEntity.this.field_6002;
 				if (!super.method_6266())
 					return false;
 				if (!ChanceOf50Procedure.execute(ImmutableMap.<String, Object>builder().build()))
@@ -217,9 +207,6 @@ public class MutantZombifiedPiglinEntity extends class_1588 implements IAnimatab
 	}
 
 	private <E extends IAnimatable> PlayState attackingPredicate(AnimationEvent<E> event) {
-		double d1 = this.method_23317() - this.field_6038;
-		double d0 = this.method_23321() - this.field_5989;
-		float velocity = (float) Math.sqrt(d1 * d1 + d0 * d0);
 		if ((this.method_6055(event.getPartialTick()) > 0) && !this.swinging) {
 			this.swinging = true;
 			this.lastSwing = this.field_6002.method_8510();
@@ -237,12 +224,7 @@ public class MutantZombifiedPiglinEntity extends class_1588 implements IAnimatab
 	}
 
 	private <E extends IAnimatable> PlayState procedurePredicate(AnimationEvent<E> event) {
-		class_1297 entity = this;
-		class_1937 world = entity.field_6002;
 		boolean loop = false;
-		entity.method_23317();
-		entity.method_23318();
-		entity.method_23321();
 		if (!loop && this.lastloop) {
 			this.lastloop = false;
 			event.getController().setAnimation(

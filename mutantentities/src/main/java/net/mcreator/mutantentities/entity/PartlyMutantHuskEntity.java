@@ -156,7 +156,6 @@ public class PartlyMutantHuskEntity extends class_1588 implements IAnimatable {
 		double z = this.method_23321();
 		class_1297 entity = this;
 		class_1937 world = this.field_6002;
-		source.method_5529();
 		// Runs before super on every damage call, including ones super then rejects. The map keys
 		// are read by name in the procedure, so they must match there.
 		MutantHuskAbilityProcedure.execute(ImmutableMap.<String, Object>builder().put("world", world).put("x", x)
@@ -217,9 +216,6 @@ public class PartlyMutantHuskEntity extends class_1588 implements IAnimatable {
 	}
 
 	private <E extends IAnimatable> PlayState attackingPredicate(AnimationEvent<E> event) {
-		double d1 = this.method_23317() - this.field_6038;
-		double d0 = this.method_23321() - this.field_5989;
-		float velocity = (float) Math.sqrt(d1 * d1 + d0 * d0);
 		// Latch on the first swing frame so lastSwing marks the start.
 		if ((this.method_6055(event.getPartialTick()) > 0) && !this.swinging) {
 			this.swinging = true;
@@ -240,12 +236,7 @@ public class PartlyMutantHuskEntity extends class_1588 implements IAnimatable {
 	}
 
 	private <E extends IAnimatable> PlayState procedurePredicate(AnimationEvent<E> event) {
-		class_1297 entity = this;
-		class_1937 world = entity.field_6002;
 		boolean loop = false;
-		entity.method_23317();
-		entity.method_23318();
-		entity.method_23321();
 		if (!loop && this.lastloop) {
 			this.lastloop = false;
 			event.getController().setAnimation(

@@ -101,21 +101,11 @@ public class PartlyMutantSkeletonEntity extends class_1588 implements IAnimatabl
 		this.field_6185.method_6277(7, new class_1399(this, new Class[0]));
 		this.field_6201.method_6277(8, new class_1359(this, 1.2F) {
 			public boolean method_6264() {
-				double x = PartlyMutantSkeletonEntity.this.method_23317();
-				double y = PartlyMutantSkeletonEntity.this.method_23318();
-				double z = PartlyMutantSkeletonEntity.this.method_23321();
-				class_1297 entity = PartlyMutantSkeletonEntity.this;
-				class_1937 world = PartlyMutantSkeletonEntity.this.field_6002;
 				return super.method_6264()
 						&& ChanceOf50Procedure.execute(ImmutableMap.<String, Object>builder().build());
 			}
 
 			public boolean method_6266() {
-				double x = PartlyMutantSkeletonEntity.this.method_23317();
-				double y = PartlyMutantSkeletonEntity.this.method_23318();
-				double z = PartlyMutantSkeletonEntity.this.method_23321();
-				class_1297 entity = PartlyMutantSkeletonEntity.this;
-				class_1937 world = PartlyMutantSkeletonEntity.this.field_6002;
 				return super.method_6266()
 						&& ChanceOf50Procedure.execute(ImmutableMap.<String, Object>builder().build());
 			}
@@ -186,7 +176,7 @@ public class PartlyMutantSkeletonEntity extends class_1588 implements IAnimatabl
 
 	private <E extends IAnimatable> PlayState movementPredicate(AnimationEvent<E> event) {
 		if (animationprocedure.equals("empty")) {
-			if ((event.isMoving() != true) && event.getLimbSwingAmount() > -0.15F && event.getLimbSwingAmount() < 0.15F) {
+			if (!event.isMoving() && event.getLimbSwingAmount() > -0.15F && event.getLimbSwingAmount() < 0.15F) {
 				event.getController()
 						.setAnimation(new AnimationBuilder().addAnimation("idle", ILoopType.EDefaultLoopTypes.LOOP));
 				return PlayState.CONTINUE;
@@ -199,10 +189,7 @@ public class PartlyMutantSkeletonEntity extends class_1588 implements IAnimatabl
 	}
 
 	private <E extends IAnimatable> PlayState attackingPredicate(AnimationEvent<E> event) {
-		double d1 = this.method_23317() - this.field_6038;
-		double d0 = this.method_23321() - this.field_5989;
-		float velocity = (float) Math.sqrt(d1 * d1 + d0 * d0);
-		if (this.method_6055(event.getPartialTick()) > 0 && swinging == false) {
+		if (this.method_6055(event.getPartialTick()) > 0 && !swinging) {
 			swinging = true;
 			lastSwing = field_6002.method_8510();
 		}
@@ -222,20 +209,15 @@ public class PartlyMutantSkeletonEntity extends class_1588 implements IAnimatabl
 	private <E extends IAnimatable> PlayState procedurePredicate(AnimationEvent<E> event) {
 		AnimationController controller = event.getController();
 		boolean loop = false;
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
-		class_1297 entity = this;
-		class_1937 world = entity.field_6002;
-		if ((loop == false) && lastloop) {
+		if (!loop && lastloop) {
 			lastloop = false;
 			controller.setAnimation(
 					new AnimationBuilder().addAnimation(animationprocedure, ILoopType.EDefaultLoopTypes.PLAY_ONCE));
 			controller.clearAnimationCache();
 			return PlayState.STOP;
 		}
-		if ((animationprocedure.equals("empty") == false) && controller.getAnimationState().equals(AnimationState.Stopped)) {
-			if (loop == false) {
+		if (!animationprocedure.equals("empty") && controller.getAnimationState().equals(AnimationState.Stopped)) {
+			if (!loop) {
 				controller.setAnimation(
 						new AnimationBuilder().addAnimation(animationprocedure, ILoopType.EDefaultLoopTypes.PLAY_ONCE));
 				if (controller.getAnimationState().equals(AnimationState.Stopped)) {

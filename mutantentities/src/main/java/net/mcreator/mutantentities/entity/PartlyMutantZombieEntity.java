@@ -113,21 +113,11 @@ public class PartlyMutantZombieEntity extends class_1588 implements IAnimatable 
 		// can drop out between checks even while super still allows it.
 		this.field_6201.method_6277(8, new class_1359(this, 1.2F) {
 			public boolean method_6264() {
-				double x = PartlyMutantZombieEntity.this.method_23317();
-				double y = PartlyMutantZombieEntity.this.method_23318();
-				double z = PartlyMutantZombieEntity.this.method_23321();
-				class_1297 entity = PartlyMutantZombieEntity.this;
-				class_1937 world = PartlyMutantZombieEntity.this.field_6002;
 				return super.method_6264()
 						&& ChanceOf50Procedure.execute(ImmutableMap.<String, Object>builder().build());
 			}
 
 			public boolean method_6266() {
-				double x = PartlyMutantZombieEntity.this.method_23317();
-				double y = PartlyMutantZombieEntity.this.method_23318();
-				double z = PartlyMutantZombieEntity.this.method_23321();
-				class_1297 entity = PartlyMutantZombieEntity.this;
-				class_1937 world = PartlyMutantZombieEntity.this.field_6002;
 				return super.method_6266()
 						&& ChanceOf50Procedure.execute(ImmutableMap.<String, Object>builder().build());
 			}
@@ -204,7 +194,7 @@ public class PartlyMutantZombieEntity extends class_1588 implements IAnimatable 
 		if (animationprocedure.equals("empty")) {
 			// Idle needs both: not moving, and limb swing strictly inside (-0.15, 0.15).
 			// Everything else plays walk.
-			if ((event.isMoving() != true) && event.getLimbSwingAmount() > -0.15F && event.getLimbSwingAmount() < 0.15F) {
+			if (!event.isMoving() && event.getLimbSwingAmount() > -0.15F && event.getLimbSwingAmount() < 0.15F) {
 				event.getController()
 						.setAnimation(new AnimationBuilder().addAnimation("idle", ILoopType.EDefaultLoopTypes.LOOP));
 				return PlayState.CONTINUE;
@@ -219,12 +209,9 @@ public class PartlyMutantZombieEntity extends class_1588 implements IAnimatable 
 	}
 
 	private <E extends IAnimatable> PlayState attackingPredicate(AnimationEvent<E> event) {
-		double d1 = this.method_23317() - this.field_6038;
-		double d0 = this.method_23321() - this.field_5989;
-		float velocity = (float) Math.sqrt(d1 * d1 + d0 * d0);
 		// Latches a swing on the first frame with swing progress above 0 and records the world
 		// time.
-		if (this.method_6055(event.getPartialTick()) > 0 && swinging == false) {
+		if (this.method_6055(event.getPartialTick()) > 0 && !swinging) {
 			swinging = true;
 			lastSwing = field_6002.method_8510();
 		}
@@ -247,12 +234,7 @@ public class PartlyMutantZombieEntity extends class_1588 implements IAnimatable 
 	private <E extends IAnimatable> PlayState procedurePredicate(AnimationEvent<E> event) {
 		AnimationController controller = event.getController();
 		boolean loop = false;
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
-		class_1297 entity = this;
-		class_1937 world = entity.field_6002;
-		if ((loop == false) && lastloop) {
+		if (!loop && lastloop) {
 			lastloop = false;
 			controller.setAnimation(
 					new AnimationBuilder().addAnimation(animationprocedure, ILoopType.EDefaultLoopTypes.PLAY_ONCE));
@@ -261,8 +243,8 @@ public class PartlyMutantZombieEntity extends class_1588 implements IAnimatable 
 		}
 		// A named animation is queued only once the controller has stopped. If it is still stopped
 		// right after setting, the name is cleared so it is not retried every frame.
-		if ((animationprocedure.equals("empty") == false) && controller.getAnimationState().equals(AnimationState.Stopped)) {
-			if (loop == false) {
+		if (!animationprocedure.equals("empty") && controller.getAnimationState().equals(AnimationState.Stopped)) {
+			if (!loop) {
 				controller.setAnimation(
 						new AnimationBuilder().addAnimation(animationprocedure, ILoopType.EDefaultLoopTypes.PLAY_ONCE));
 				if (controller.getAnimationState().equals(AnimationState.Stopped)) {
