@@ -82,7 +82,7 @@ public class MutantHuskEntity extends class_1588 implements IAnimatable {
 	}
 
 	public String getTexture() {
-		return (String) this.field_6011.method_12789(TEXTURE);
+		return this.field_6011.method_12789(TEXTURE);
 	}
 
 	public void setAnimation(String animation) {
@@ -98,8 +98,8 @@ public class MutantHuskEntity extends class_1588 implements IAnimatable {
 		this.field_6185.method_6277(4, new class_1400(this, class_1646.class, false, false));
 		this.field_6201.method_6277(5, new class_1366(this, 1.2, false) {
 			protected double method_6289(class_1309 entity) {
-				return (double) (this.field_6503.method_17681() * this.field_6503.method_17681()
-						+ entity.method_17681());
+				return this.field_6503.method_17681() * this.field_6503.method_17681()
+						+ entity.method_17681();
 			}
 		});
 		this.field_6201.method_6277(6, new class_1379(this, 1));
@@ -167,13 +167,13 @@ public class MutantHuskEntity extends class_1588 implements IAnimatable {
 
 	public static class_5132.class_5133 createAttributes() {
 		class_5132.class_5133 builder = class_1308.method_26828();
-		builder = builder.method_26868(class_5134.field_23719, (double) 0.3);
-		builder = builder.method_26868(class_5134.field_23716, (double) 300);
-		builder = builder.method_26868(class_5134.field_23724, (double) 2);
-		builder = builder.method_26868(class_5134.field_23721, (double) 25);
-		builder = builder.method_26868(class_5134.field_23717, (double) 48);
-		builder = builder.method_26868(class_5134.field_23718, (double) 0.9);
-		builder = builder.method_26868(class_5134.field_23722, (double) 1.5);
+		builder = builder.method_26868(class_5134.field_23719, 0.3);
+		builder = builder.method_26868(class_5134.field_23716, 300);
+		builder = builder.method_26868(class_5134.field_23724, 2);
+		builder = builder.method_26868(class_5134.field_23721, 25);
+		builder = builder.method_26868(class_5134.field_23717, 48);
+		builder = builder.method_26868(class_5134.field_23718, 0.9);
+		builder = builder.method_26868(class_5134.field_23722, 1.5);
 		return builder;
 	}
 

@@ -94,7 +94,7 @@ public class PartlyMutantHuskEntity extends class_1588 implements IAnimatable {
 	}
 
 	public String getTexture() {
-		return (String) this.field_6011.method_12789(TEXTURE);
+		return this.field_6011.method_12789(TEXTURE);
 	}
 
 	public void setAnimation(String animation) {
@@ -111,8 +111,8 @@ public class PartlyMutantHuskEntity extends class_1588 implements IAnimatable {
 		// Reach is own width squared plus target width, e.g. 1.2 and 0.6 give 2.04.
 		this.field_6201.method_6277(5, new class_1366(this, 1.2, false) {
 			protected double method_6289(class_1309 entity) {
-				return (double) (this.field_6503.method_17681() * this.field_6503.method_17681()
-						+ entity.method_17681());
+				return this.field_6503.method_17681() * this.field_6503.method_17681()
+						+ entity.method_17681();
 			}
 		});
 		this.field_6201.method_6277(6, new class_1379(this, 1));
@@ -188,13 +188,13 @@ public class PartlyMutantHuskEntity extends class_1588 implements IAnimatable {
 		// Keep the reassignment; each call returns the builder to chain. Three values are lower
 		// than MutantZombieEntity's: 150 vs 300, 10 vs 25, 0.5 vs 0.9.
 		class_5132.class_5133 builder = class_1308.method_26828();
-		builder = builder.method_26868(class_5134.field_23719, (double) 0.3);
-		builder = builder.method_26868(class_5134.field_23716, (double) 150);
-		builder = builder.method_26868(class_5134.field_23724, (double) 2);
-		builder = builder.method_26868(class_5134.field_23721, (double) 10);
-		builder = builder.method_26868(class_5134.field_23717, (double) 48);
-		builder = builder.method_26868(class_5134.field_23718, (double) 0.5);
-		builder = builder.method_26868(class_5134.field_23722, (double) 1.5);
+		builder = builder.method_26868(class_5134.field_23719, 0.3);
+		builder = builder.method_26868(class_5134.field_23716, 150);
+		builder = builder.method_26868(class_5134.field_23724, 2);
+		builder = builder.method_26868(class_5134.field_23721, 10);
+		builder = builder.method_26868(class_5134.field_23717, 48);
+		builder = builder.method_26868(class_5134.field_23718, 0.5);
+		builder = builder.method_26868(class_5134.field_23722, 1.5);
 		return builder;
 	}
 

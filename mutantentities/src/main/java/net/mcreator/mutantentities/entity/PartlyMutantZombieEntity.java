@@ -103,8 +103,8 @@ public class PartlyMutantZombieEntity extends class_1588 implements IAnimatable 
 		// is 0.36 + 0.6 = 0.96.
 		this.field_6201.method_6277(5, new class_1366(this, 1.2D, false) {
 			protected double method_6289(class_1309 entity) {
-				return (double) (this.field_6503.method_17681() * this.field_6503.method_17681()
-						+ entity.method_17681());
+				return this.field_6503.method_17681() * this.field_6503.method_17681()
+						+ entity.method_17681();
 			}
 		});
 		this.field_6201.method_6277(6, new class_1379(this, 1));
@@ -180,8 +180,8 @@ public class PartlyMutantZombieEntity extends class_1588 implements IAnimatable 
 
 	public static class_5132.class_5133 createAttributes() {
 		class_5132.class_5133 builder = class_1308.method_26828();
-		builder = builder.method_26868(class_5134.field_23719, (double) 0.3);
-		builder = builder.method_26868(class_5134.field_23716, (double) 150);
+		builder = builder.method_26868(class_5134.field_23719, 0.3);
+		builder = builder.method_26868(class_5134.field_23716, 150);
 		builder = builder.method_26868(class_5134.field_23724, 2);
 		builder = builder.method_26868(class_5134.field_23721, 10);
 		builder = builder.method_26868(class_5134.field_23717, 48);

@@ -92,8 +92,8 @@ public class PartlyMutantZombifiedPiglinEntity extends class_1588 implements IAn
 		this.field_6185.method_6277(4, new class_1400(this, class_1646.class, false, false));
 		this.field_6201.method_6277(5, new class_1366(this, 1.2D, false) {
 			protected double method_6289(class_1309 entity) {
-				return (double) (this.field_6503.method_17681() * this.field_6503.method_17681()
-						+ entity.method_17681());
+				return this.field_6503.method_17681() * this.field_6503.method_17681()
+						+ entity.method_17681();
 			}
 		});
 		this.field_6201.method_6277(6, new class_1379(this, 1));
@@ -162,8 +162,8 @@ public class PartlyMutantZombifiedPiglinEntity extends class_1588 implements IAn
 
 	public static class_5132.class_5133 createAttributes() {
 		class_5132.class_5133 builder = class_1308.method_26828();
-		builder = builder.method_26868(class_5134.field_23719, (double) 0.3);
-		builder = builder.method_26868(class_5134.field_23716, (double) 150);
+		builder = builder.method_26868(class_5134.field_23719, 0.3);
+		builder = builder.method_26868(class_5134.field_23716, 150);
 		builder = builder.method_26868(class_5134.field_23724, 2);
 		builder = builder.method_26868(class_5134.field_23721, 10);
 		builder = builder.method_26868(class_5134.field_23717, 48);

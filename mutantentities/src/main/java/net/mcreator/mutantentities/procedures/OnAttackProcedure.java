@@ -106,8 +106,7 @@ public class OnAttackProcedure {
 						if (!projectileLevel.m_5776_()) {
 							Projectile _entityToSpawn = new Object() {
 								public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
-									AbstractArrow entityToSpawn = new ThrowableCobblestoneEntity(
-											(EntityType<? extends ThrowableCobblestoneEntity>) MutantEntitiesModEntities.THROWABLE_COBBLESTONE, level);
+									AbstractArrow entityToSpawn = new ThrowableCobblestoneEntity(MutantEntitiesModEntities.THROWABLE_COBBLESTONE, level);
 									entityToSpawn.m_5602_(shooter);
 									entityToSpawn.m_36781_(damage);
 									entityToSpawn.m_36735_(knockback);
@@ -125,8 +124,7 @@ public class OnAttackProcedure {
 						if (!projectileLevel.m_5776_()) {
 							Projectile _entityToSpawn = new Object() {
 								public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
-									AbstractArrow entityToSpawn = new ThrowableEndstoneEntity(
-											(EntityType<? extends ThrowableEndstoneEntity>) MutantEntitiesModEntities.THROWABLE_ENDSTONE, level);
+									AbstractArrow entityToSpawn = new ThrowableEndstoneEntity(MutantEntitiesModEntities.THROWABLE_ENDSTONE, level);
 									entityToSpawn.m_5602_(shooter);
 									entityToSpawn.m_36781_(damage);
 									entityToSpawn.m_36735_(knockback);
@@ -146,7 +144,7 @@ public class OnAttackProcedure {
 						if (!projectileLevel.m_5776_()) {
 							Projectile _entityToSpawn = new Object() {
 								public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
-									AbstractArrow entityToSpawn = new ThrowableDirtEntity((EntityType<? extends ThrowableDirtEntity>) MutantEntitiesModEntities.THROWABLE_DIRT, level);
+									AbstractArrow entityToSpawn = new ThrowableDirtEntity(MutantEntitiesModEntities.THROWABLE_DIRT, level);
 									entityToSpawn.m_5602_(shooter);
 									entityToSpawn.m_36781_(damage);
 									entityToSpawn.m_36735_(knockback);
@@ -164,8 +162,7 @@ public class OnAttackProcedure {
 						if (!projectileLevel.m_5776_()) {
 							Projectile _entityToSpawn = new Object() {
 								public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
-									AbstractArrow entityToSpawn = new ThrowableGrassblockEntity(
-											(EntityType<? extends ThrowableGrassblockEntity>) MutantEntitiesModEntities.THROWABLE_GRASSBLOCK, level);
+									AbstractArrow entityToSpawn = new ThrowableGrassblockEntity(MutantEntitiesModEntities.THROWABLE_GRASSBLOCK, level);
 									entityToSpawn.m_5602_(shooter);
 									entityToSpawn.m_36781_(damage);
 									entityToSpawn.m_36735_(knockback);
@@ -240,9 +237,9 @@ public class OnAttackProcedure {
 		// cast. The effect chance is 30%.
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MutantEntitiesModItems.MUTANT_ZOMBIFIED_PIGLINS_HAMMER && Math.random() < 0.3) {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 30, (int) 9));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 30, 9));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, (int) 20, (int) 2));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 20, 2));
 		}
 		if (entity instanceof ThornyMutantHuskEntity && Math.random() < 0.7) {
 			Entity _entToDamage = sourceentity;
@@ -254,7 +251,7 @@ public class OnAttackProcedure {
 		if (sourceentity instanceof MutantZombifiedPiglinEntity) {
 			// 30% chance of the effect. 200 ticks is 10 seconds, and amplifier 1 shows as level 2.
 			if (Math.random() < 0.3 && entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 200, (int) 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 200, 1));
 			// The leap chance comes from config and is compared against a value in [0, 1). A
 			// setting of 0 never leaps, and 1 or more always leaps.
 			if (Math.random() < MutantEntitiesConfigFileConfiguration.LEAP_CHANCE.get()) {
@@ -279,7 +276,7 @@ public class OnAttackProcedure {
 		// Same handling as the mutant zombified piglin, but with a lower leap.
 		if (sourceentity instanceof PartlyMutantZombifiedPiglinEntity) {
 			if (Math.random() < 0.3 && entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 200, (int) 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 200, 1));
 			if (Math.random() < MutantEntitiesConfigFileConfiguration.LEAP_CHANCE.get()) {
 				entity.m_20329_(sourceentity);
 				if (sourceentity instanceof PartlyMutantZombifiedPiglinEntity animatable)
@@ -668,7 +665,7 @@ public class OnAttackProcedure {
 												entityToSpawn.f_36705_ = AbstractArrow.Pickup.CREATIVE_ONLY;
 												return entityToSpawn;
 											}
-										}.getArrow(projectileLevel, sourceentity, (float) 15, 0);
+										}.getArrow(projectileLevel, sourceentity, 15, 0);
 										_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 										_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, (float) Math.random());
 										projectileLevel.m_7967_(_entityToSpawn);
@@ -693,7 +690,7 @@ public class OnAttackProcedure {
 												entityToSpawn.f_36705_ = AbstractArrow.Pickup.CREATIVE_ONLY;
 												return entityToSpawn;
 											}
-										}.getArrow(projectileLevel, sourceentity, (float) 20, 0);
+										}.getArrow(projectileLevel, sourceentity, 20, 0);
 										_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 										_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 2, (float) Math.random());
 										projectileLevel.m_7967_(_entityToSpawn);
@@ -718,7 +715,7 @@ public class OnAttackProcedure {
 												entityToSpawn.f_36705_ = AbstractArrow.Pickup.CREATIVE_ONLY;
 												return entityToSpawn;
 											}
-										}.getArrow(projectileLevel, sourceentity, (float) 25, 0);
+										}.getArrow(projectileLevel, sourceentity, 25, 0);
 										_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 										_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 3, (float) Math.random());
 										projectileLevel.m_7967_(_entityToSpawn);
@@ -755,7 +752,7 @@ public class OnAttackProcedure {
 												entityToSpawn.f_36705_ = AbstractArrow.Pickup.CREATIVE_ONLY;
 												return entityToSpawn;
 											}
-										}.getArrow(projectileLevel, sourceentity, (float) 5, 0);
+										}.getArrow(projectileLevel, sourceentity, 5, 0);
 										_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 										_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, (float) Math.random());
 										projectileLevel.m_7967_(_entityToSpawn);
@@ -780,7 +777,7 @@ public class OnAttackProcedure {
 												entityToSpawn.f_36705_ = AbstractArrow.Pickup.CREATIVE_ONLY;
 												return entityToSpawn;
 											}
-										}.getArrow(projectileLevel, sourceentity, (float) 10, 0);
+										}.getArrow(projectileLevel, sourceentity, 10, 0);
 										_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 										_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 2, (float) Math.random());
 										projectileLevel.m_7967_(_entityToSpawn);
@@ -805,7 +802,7 @@ public class OnAttackProcedure {
 												entityToSpawn.f_36705_ = AbstractArrow.Pickup.CREATIVE_ONLY;
 												return entityToSpawn;
 											}
-										}.getArrow(projectileLevel, sourceentity, (float) 15, 0);
+										}.getArrow(projectileLevel, sourceentity, 15, 0);
 										_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 										_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 3, (float) Math.random());
 										projectileLevel.m_7967_(_entityToSpawn);
