@@ -181,7 +181,7 @@ public class OnAttackProcedure {
 		if (sourceentity instanceof MutantEndermanEntity && Math.random() < 0.2) {
 			// The bound is redrawn on every pass, so the count of endersouls falls between 1 and 6
 			// and is not uniform.
-			for (int index0 = 0; index0 < (int) Math.round(1 + Math.random() * (6 - 1)); index0++) {
+			for (int soulIndex = 0; soulIndex < (int) Math.round(1 + Math.random() * (6 - 1)); soulIndex++) {
 				if (Math.random() < 0.5) {
 					{
 						// Nothing is spawned unless the world is a ServerLevel.
@@ -242,11 +242,10 @@ public class OnAttackProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 20, 2));
 		}
 		if (entity instanceof ThornyMutantHuskEntity && Math.random() < 0.7) {
-			Entity _entToDamage = sourceentity;
 			// sourceentity cannot be null here because of the check at the top. A hit of 9 sends
 			// 3.0 back to the attacker. The returned source carries only a damage type, with no
 			// entity attached.
-			_entToDamage.m_6469_(new DamageSource(_entToDamage.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268585_)), (float) (amount / 3));
+			sourceentity.m_6469_(new DamageSource(sourceentity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268585_)), (float) (amount / 3));
 		}
 		if (sourceentity instanceof MutantZombifiedPiglinEntity) {
 			// 30% chance of the effect. 200 ticks is 10 seconds, and amplifier 1 shows as level 2.
@@ -262,10 +261,9 @@ public class OnAttackProcedure {
 				sourceentity.m_20256_(new Vec3(Math.cos((sourceentity.m_146908_() + 90) * (Math.PI / 180)) * ((LivingEntity) sourceentity).m_21051_(Attributes.f_22279_).m_22115_() * 3.0, 2,
 						Math.sin((sourceentity.m_146908_() + 90) * (Math.PI / 180)) * ((LivingEntity) sourceentity).m_21051_(Attributes.f_22279_).m_22115_() * 3.0));
 				{
-					Entity _ent = sourceentity;
 					// Only a Mob attacker is given the victim as its target. The victim must be
 					// living.
-					if (_ent instanceof Mob _entity && entity instanceof LivingEntity _target)
+					if (sourceentity instanceof Mob _entity && entity instanceof LivingEntity _target)
 						_entity.m_6710_(_target);
 				}
 				MutantEntitiesMod.queueServerWork(20, () -> {
@@ -286,8 +284,7 @@ public class OnAttackProcedure {
 				sourceentity.m_20256_(new Vec3(Math.cos((sourceentity.m_146908_() + 90) * (Math.PI / 180)) * ((LivingEntity) sourceentity).m_21051_(Attributes.f_22279_).m_22115_() * 3.0, 1.5,
 						Math.sin((sourceentity.m_146908_() + 90) * (Math.PI / 180)) * ((LivingEntity) sourceentity).m_21051_(Attributes.f_22279_).m_22115_() * 3.0));
 				{
-					Entity _ent = sourceentity;
-					if (_ent instanceof Mob _entity && entity instanceof LivingEntity _target)
+					if (sourceentity instanceof Mob _entity && entity instanceof LivingEntity _target)
 						_entity.m_6710_(_target);
 				}
 				MutantEntitiesMod.queueServerWork(20, () -> {
@@ -314,8 +311,7 @@ public class OnAttackProcedure {
 				sourceentity.m_20256_(new Vec3(Math.cos((sourceentity.m_146908_() + 90) * (Math.PI / 180)) * ((LivingEntity) sourceentity).m_21051_(Attributes.f_22279_).m_22115_() * 3.0, 2,
 						Math.sin((sourceentity.m_146908_() + 90) * (Math.PI / 180)) * ((LivingEntity) sourceentity).m_21051_(Attributes.f_22279_).m_22115_() * 3.0));
 				{
-					Entity _ent = sourceentity;
-					if (_ent instanceof Mob _entity && entity instanceof LivingEntity _target)
+					if (sourceentity instanceof Mob _entity && entity instanceof LivingEntity _target)
 						_entity.m_6710_(_target);
 				}
 				MutantEntitiesMod.queueServerWork(20, () -> {
@@ -370,8 +366,7 @@ public class OnAttackProcedure {
 				sourceentity.m_20256_(new Vec3(Math.cos((sourceentity.m_146908_() + 90) * (Math.PI / 180)) * ((LivingEntity) sourceentity).m_21051_(Attributes.f_22279_).m_22115_() * 3.0, 2,
 						Math.sin((sourceentity.m_146908_() + 90) * (Math.PI / 180)) * ((LivingEntity) sourceentity).m_21051_(Attributes.f_22279_).m_22115_() * 3.0));
 				{
-					Entity _ent = sourceentity;
-					if (_ent instanceof Mob _entity && entity instanceof LivingEntity _target)
+					if (sourceentity instanceof Mob _entity && entity instanceof LivingEntity _target)
 						_entity.m_6710_(_target);
 				}
 				MutantEntitiesMod.queueServerWork(20, () -> {
@@ -413,14 +408,14 @@ public class OnAttackProcedure {
 			MutantEntitiesMod.queueServerWork(24, () -> {
 				// The bound is redrawn on every pass, so between 1 and 5 zombies are summoned, not
 				// uniformly.
-				for (int index1 = 0; index1 < Mth.m_216271_(RandomSource.m_216327_(), 1, 5); index1++) {
+				for (int zombieIndex = 0; zombieIndex < Mth.m_216271_(RandomSource.m_216327_(), 1, 5); zombieIndex++) {
 					// The four branches differ only in the signs of the x and z offsets. Each
 					// summon picks one quadrant around the zombie, with chance 1/4 each.
 					if (Math.random() < 0.5) {
 						if (Math.random() < 0.5) {
 							// Each summon plays 1 to 3 level events. The bound is redrawn on every
 							// pass, just like the outer loop.
-							for (int index2 = 0; index2 < Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index2++) {
+							for (int eventIndex = 0; eventIndex < Mth.m_216271_(RandomSource.m_216327_(), 1, 3); eventIndex++) {
 								world.m_46796_(2001,
 										BlockPos.m_274561_(entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), 1, 3), entity.m_20186_(), entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), 1, 3)),
 										Block.m_49956_(Blocks.f_50440_.m_49966_()));
@@ -434,8 +429,7 @@ public class OnAttackProcedure {
 										{
 											// Summoned zombies target the attacker, but only if
 											// the attacker is living.
-											Entity _ent = sourceentity;
-											if (_ent instanceof LivingEntity _target)
+											if (sourceentity instanceof LivingEntity _target)
 												_mobToSpawn.m_6710_(_target);
 										}
 									}
@@ -446,7 +440,7 @@ public class OnAttackProcedure {
 								}
 							}
 						} else {
-							for (int index3 = 0; index3 < Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index3++) {
+							for (int eventIndex = 0; eventIndex < Mth.m_216271_(RandomSource.m_216327_(), 1, 3); eventIndex++) {
 								world.m_46796_(2001,
 										BlockPos.m_274561_(entity.m_20185_() - Mth.m_216271_(RandomSource.m_216327_(), 1, 3), entity.m_20186_(), entity.m_20189_() - Mth.m_216271_(RandomSource.m_216327_(), 1, 3)),
 										Block.m_49956_(Blocks.f_50440_.m_49966_()));
@@ -458,8 +452,7 @@ public class OnAttackProcedure {
 											entity.m_20189_() - Mth.m_216271_(RandomSource.m_216327_(), 1, 3), world.m_213780_().m_188501_() * 360F, 0);
 									if (entityToSpawn instanceof Mob _mobToSpawn) {
 										{
-											Entity _ent = sourceentity;
-											if (_ent instanceof LivingEntity _target)
+											if (sourceentity instanceof LivingEntity _target)
 												_mobToSpawn.m_6710_(_target);
 										}
 									}
@@ -472,7 +465,7 @@ public class OnAttackProcedure {
 						}
 					} else {
 						if (Math.random() < 0.5) {
-							for (int index4 = 0; index4 < Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index4++) {
+							for (int eventIndex = 0; eventIndex < Mth.m_216271_(RandomSource.m_216327_(), 1, 3); eventIndex++) {
 								world.m_46796_(2001,
 										BlockPos.m_274561_(entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), 1, 3), entity.m_20186_(), entity.m_20189_() - Mth.m_216271_(RandomSource.m_216327_(), 1, 3)),
 										Block.m_49956_(Blocks.f_50440_.m_49966_()));
@@ -484,8 +477,7 @@ public class OnAttackProcedure {
 											entity.m_20189_() - Mth.m_216271_(RandomSource.m_216327_(), 1, 3), world.m_213780_().m_188501_() * 360F, 0);
 									if (entityToSpawn instanceof Mob _mobToSpawn) {
 										{
-											Entity _ent = sourceentity;
-											if (_ent instanceof LivingEntity _target)
+											if (sourceentity instanceof LivingEntity _target)
 												_mobToSpawn.m_6710_(_target);
 										}
 									}
@@ -496,7 +488,7 @@ public class OnAttackProcedure {
 								}
 							}
 						} else {
-							for (int index5 = 0; index5 < Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index5++) {
+							for (int eventIndex = 0; eventIndex < Mth.m_216271_(RandomSource.m_216327_(), 1, 3); eventIndex++) {
 								world.m_46796_(2001,
 										BlockPos.m_274561_(entity.m_20185_() - Mth.m_216271_(RandomSource.m_216327_(), 1, 3), entity.m_20186_(), entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), 1, 3)),
 										Block.m_49956_(Blocks.f_50440_.m_49966_()));
@@ -508,8 +500,7 @@ public class OnAttackProcedure {
 											entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), 1, 3), world.m_213780_().m_188501_() * 360F, 0);
 									if (entityToSpawn instanceof Mob _mobToSpawn) {
 										{
-											Entity _ent = sourceentity;
-											if (_ent instanceof LivingEntity _target)
+											if (sourceentity instanceof LivingEntity _target)
 												_mobToSpawn.m_6710_(_target);
 										}
 									}
@@ -529,10 +520,10 @@ public class OnAttackProcedure {
 			if (entity instanceof PartlyMutantZombieEntity animatable)
 				animatable.setAnimation("roar");
 			MutantEntitiesMod.queueServerWork(24, () -> {
-				for (int index6 = 0; index6 < Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index6++) {
+				for (int zombieIndex = 0; zombieIndex < Mth.m_216271_(RandomSource.m_216327_(), 1, 3); zombieIndex++) {
 					if (Math.random() < 0.5) {
 						if (Math.random() < 0.5) {
-							for (int index7 = 0; index7 < Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index7++) {
+							for (int eventIndex = 0; eventIndex < Mth.m_216271_(RandomSource.m_216327_(), 1, 3); eventIndex++) {
 								world.m_46796_(2001,
 										BlockPos.m_274561_(entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), 1, 3), entity.m_20186_(), entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), 1, 3)),
 										Block.m_49956_(Blocks.f_50440_.m_49966_()));
@@ -544,8 +535,7 @@ public class OnAttackProcedure {
 											entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), 1, 3), world.m_213780_().m_188501_() * 360F, 0);
 									if (entityToSpawn instanceof Mob _mobToSpawn) {
 										{
-											Entity _ent = sourceentity;
-											if (_ent instanceof LivingEntity _target)
+											if (sourceentity instanceof LivingEntity _target)
 												_mobToSpawn.m_6710_(_target);
 										}
 									}
@@ -556,7 +546,7 @@ public class OnAttackProcedure {
 								}
 							}
 						} else {
-							for (int index8 = 0; index8 < Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index8++) {
+							for (int eventIndex = 0; eventIndex < Mth.m_216271_(RandomSource.m_216327_(), 1, 3); eventIndex++) {
 								world.m_46796_(2001,
 										BlockPos.m_274561_(entity.m_20185_() - Mth.m_216271_(RandomSource.m_216327_(), 1, 3), entity.m_20186_(), entity.m_20189_() - Mth.m_216271_(RandomSource.m_216327_(), 1, 3)),
 										Block.m_49956_(Blocks.f_50440_.m_49966_()));
@@ -568,8 +558,7 @@ public class OnAttackProcedure {
 											entity.m_20189_() - Mth.m_216271_(RandomSource.m_216327_(), 1, 3), world.m_213780_().m_188501_() * 360F, 0);
 									if (entityToSpawn instanceof Mob _mobToSpawn) {
 										{
-											Entity _ent = sourceentity;
-											if (_ent instanceof LivingEntity _target)
+											if (sourceentity instanceof LivingEntity _target)
 												_mobToSpawn.m_6710_(_target);
 										}
 									}
@@ -582,7 +571,7 @@ public class OnAttackProcedure {
 						}
 					} else {
 						if (Math.random() < 0.5) {
-							for (int index9 = 0; index9 < Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index9++) {
+							for (int eventIndex = 0; eventIndex < Mth.m_216271_(RandomSource.m_216327_(), 1, 3); eventIndex++) {
 								world.m_46796_(2001,
 										BlockPos.m_274561_(entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), 1, 3), entity.m_20186_(), entity.m_20189_() - Mth.m_216271_(RandomSource.m_216327_(), 1, 3)),
 										Block.m_49956_(Blocks.f_50440_.m_49966_()));
@@ -594,8 +583,7 @@ public class OnAttackProcedure {
 											entity.m_20189_() - Mth.m_216271_(RandomSource.m_216327_(), 1, 3), world.m_213780_().m_188501_() * 360F, 0);
 									if (entityToSpawn instanceof Mob _mobToSpawn) {
 										{
-											Entity _ent = sourceentity;
-											if (_ent instanceof LivingEntity _target)
+											if (sourceentity instanceof LivingEntity _target)
 												_mobToSpawn.m_6710_(_target);
 										}
 									}
@@ -606,7 +594,7 @@ public class OnAttackProcedure {
 								}
 							}
 						} else {
-							for (int index10 = 0; index10 < Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index10++) {
+							for (int eventIndex = 0; eventIndex < Mth.m_216271_(RandomSource.m_216327_(), 1, 3); eventIndex++) {
 								world.m_46796_(2001,
 										BlockPos.m_274561_(entity.m_20185_() - Mth.m_216271_(RandomSource.m_216327_(), 1, 3), entity.m_20186_(), entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), 1, 3)),
 										Block.m_49956_(Blocks.f_50440_.m_49966_()));
@@ -618,8 +606,7 @@ public class OnAttackProcedure {
 											entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), 1, 3), world.m_213780_().m_188501_() * 360F, 0);
 									if (entityToSpawn instanceof Mob _mobToSpawn) {
 										{
-											Entity _ent = sourceentity;
-											if (_ent instanceof LivingEntity _target)
+											if (sourceentity instanceof LivingEntity _target)
 												_mobToSpawn.m_6710_(_target);
 										}
 									}
@@ -640,7 +627,7 @@ public class OnAttackProcedure {
 				// The loop bound is drawn again on every pass, so the number of volleys is not
 				// fixed when the loop starts. It is at least 1 and at most 4, and the loop stops
 				// at the first draw that does not exceed the index.
-				for (int index11 = 0; index11 < (int) Math.round(1 + Math.random() * (4 - 1)); index11++) {
+				for (int volleyIndex = 0; volleyIndex < (int) Math.round(1 + Math.random() * (4 - 1)); volleyIndex++) {
 					// Every loop pass queues its volley at the same moment with the same delay of
 					// 26, and the three shots inside each volley are queued together with 10 and
 					// then 20. All arrows from all volleys therefore fire together, 76 after the
@@ -731,7 +718,7 @@ public class OnAttackProcedure {
 		// 15.
 		if (sourceentity instanceof PartlyMutantSkeletonEntity && Math.random() < 0.15) {
 			MutantEntitiesMod.queueServerWork(20, () -> {
-				for (int index12 = 0; index12 < (int) Math.round(1 + Math.random() * (4 - 1)); index12++) {
+				for (int volleyIndex = 0; volleyIndex < (int) Math.round(1 + Math.random() * (4 - 1)); volleyIndex++) {
 					// Same timing as the mutant skeleton volley: every arrow fires 76 after the
 					// hit (20 + 26 + 10 + 20), all in the same batch.
 					MutantEntitiesMod.queueServerWork(26, () -> {
