@@ -50,6 +50,10 @@ import software.bernie.geckolib3.util.GeckoLibUtil;
 public class PartlyMutantZombieEntity extends class_1588 implements IAnimatable {
 	public static final class_2940<Boolean> SHOOT = class_2945.method_12791(PartlyMutantZombieEntity.class,
 			class_2943.field_13323);
+	/**
+	 * Tracked value read by the models to build the texture path, so it must name a png under
+	 * textures/entities.
+	 */
 	public static final class_2940<String> TEXTURE = class_2945.method_12791(PartlyMutantZombieEntity.class,
 			class_2943.field_13326);
 	private AnimationFactory factory = GeckoLibUtil.createFactory(this);
@@ -63,10 +67,6 @@ public class PartlyMutantZombieEntity extends class_1588 implements IAnimatable 
 	 */
 	public String animationprocedure = "empty";
 
-	/**
-	 * Tracked value read by the models to build the texture path, so it must name a png under
-	 * textures/entities.
-	 */
 	public PartlyMutantZombieEntity(class_1299<PartlyMutantZombieEntity> type, class_1937 world) {
 		super(type, world);
 		field_6194 = 0;

@@ -53,7 +53,7 @@ public class MutantEntitiesModEntities {
 	 * the old id.
 	 */
 	public static void load() {
-		// All eight types share tracking settings: clients within 64 blocks get updates every 3
+		// All mob types share tracking settings: clients within 64 blocks get updates every 3
 		// ticks, and velocity is sent with each update. Full mutants use 1.6 wide by 3.8 tall,
 		// partly mutant ones 1.3 by 2.3.
 		MUTANT_ZOMBIE = class_2378.method_10230(class_2378.field_11145, new class_2960("mutant_entities", "mutant_zombie"),
