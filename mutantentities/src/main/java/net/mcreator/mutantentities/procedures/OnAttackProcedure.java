@@ -25,7 +25,6 @@ import net.mcreator.mutantentities.entity.ThrowableGrassblockEntity;
 import net.mcreator.mutantentities.init.MutantEntitiesModEntities;
 import net.mcreator.mutantentities.init.MutantEntitiesModItems;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
