@@ -100,8 +100,7 @@ public class OnAttackProcedure {
 			MutantEntitiesMod.queueServerWork(25, () -> {
 				if (Math.random() < 0.5) {
 					if (Math.random() < 0.5) {
-						Entity _shootFrom = entity;
-						Level projectileLevel = _shootFrom.f_19853_;
+						Level projectileLevel = entity.f_19853_;
 						if (!projectileLevel.m_5776_()) {
 							Projectile _entityToSpawn = new Object() {
 								public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
@@ -113,13 +112,12 @@ public class OnAttackProcedure {
 									return entityToSpawn;
 								}
 							}.getArrow(projectileLevel, entity, (float) (((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22115_() / 2), 1);
-							_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-							_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, (float) Math.random());
+							_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+							_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, (float) Math.random());
 							projectileLevel.m_7967_(_entityToSpawn);
 						}
 					} else {
-						Entity _shootFrom = entity;
-						Level projectileLevel = _shootFrom.f_19853_;
+						Level projectileLevel = entity.f_19853_;
 						if (!projectileLevel.m_5776_()) {
 							Projectile _entityToSpawn = new Object() {
 								public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
@@ -131,15 +129,14 @@ public class OnAttackProcedure {
 									return entityToSpawn;
 								}
 							}.getArrow(projectileLevel, entity, (float) (((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22115_() / 2), 1);
-							_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-							_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, (float) Math.random());
+							_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+							_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, (float) Math.random());
 							projectileLevel.m_7967_(_entityToSpawn);
 						}
 					}
 				} else {
 					if (Math.random() < 0.5) {
-						Entity _shootFrom = entity;
-						Level projectileLevel = _shootFrom.f_19853_;
+						Level projectileLevel = entity.f_19853_;
 						if (!projectileLevel.m_5776_()) {
 							Projectile _entityToSpawn = new Object() {
 								public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
@@ -151,13 +148,12 @@ public class OnAttackProcedure {
 									return entityToSpawn;
 								}
 							}.getArrow(projectileLevel, entity, (float) (((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22115_() / 2), 1);
-							_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-							_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, (float) Math.random());
+							_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+							_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, (float) Math.random());
 							projectileLevel.m_7967_(_entityToSpawn);
 						}
 					} else {
-						Entity _shootFrom = entity;
-						Level projectileLevel = _shootFrom.f_19853_;
+						Level projectileLevel = entity.f_19853_;
 						if (!projectileLevel.m_5776_()) {
 							Projectile _entityToSpawn = new Object() {
 								public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
@@ -169,8 +165,8 @@ public class OnAttackProcedure {
 									return entityToSpawn;
 								}
 							}.getArrow(projectileLevel, entity, (float) (((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22115_() / 2), 1);
-							_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-							_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, (float) Math.random());
+							_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+							_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, (float) Math.random());
 							projectileLevel.m_7967_(_entityToSpawn);
 						}
 					}
@@ -637,8 +633,7 @@ public class OnAttackProcedure {
 								animatable.setAnimation("shoot");
 							MutantEntitiesMod.queueServerWork(20, () -> {
 								{
-									Entity _shootFrom = sourceentity;
-									Level projectileLevel = _shootFrom.f_19853_;
+									Level projectileLevel = sourceentity.f_19853_;
 									if (!projectileLevel.m_5776_()) {
 										Projectile _entityToSpawn = new Object() {
 											public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
@@ -652,8 +647,8 @@ public class OnAttackProcedure {
 												return entityToSpawn;
 											}
 										}.getArrow(projectileLevel, sourceentity, 15, 0);
-										_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-										_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, (float) Math.random());
+										_entityToSpawn.m_6034_(sourceentity.m_20185_(), sourceentity.m_20188_() - 0.1, sourceentity.m_20189_());
+										_entityToSpawn.m_6686_(sourceentity.m_20154_().f_82479_, sourceentity.m_20154_().f_82480_, sourceentity.m_20154_().f_82481_, 1, (float) Math.random());
 										projectileLevel.m_7967_(_entityToSpawn);
 									}
 								}
@@ -664,8 +659,7 @@ public class OnAttackProcedure {
 								animatable.setAnimation("shoot");
 							MutantEntitiesMod.queueServerWork(20, () -> {
 								{
-									Entity _shootFrom = sourceentity;
-									Level projectileLevel = _shootFrom.f_19853_;
+									Level projectileLevel = sourceentity.f_19853_;
 									if (!projectileLevel.m_5776_()) {
 										Projectile _entityToSpawn = new Object() {
 											public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
@@ -677,8 +671,8 @@ public class OnAttackProcedure {
 												return entityToSpawn;
 											}
 										}.getArrow(projectileLevel, sourceentity, 20, 0);
-										_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-										_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 2, (float) Math.random());
+										_entityToSpawn.m_6034_(sourceentity.m_20185_(), sourceentity.m_20188_() - 0.1, sourceentity.m_20189_());
+										_entityToSpawn.m_6686_(sourceentity.m_20154_().f_82479_, sourceentity.m_20154_().f_82480_, sourceentity.m_20154_().f_82481_, 2, (float) Math.random());
 										projectileLevel.m_7967_(_entityToSpawn);
 									}
 								}
@@ -689,8 +683,7 @@ public class OnAttackProcedure {
 								animatable.setAnimation("shoot");
 							MutantEntitiesMod.queueServerWork(20, () -> {
 								{
-									Entity _shootFrom = sourceentity;
-									Level projectileLevel = _shootFrom.f_19853_;
+									Level projectileLevel = sourceentity.f_19853_;
 									if (!projectileLevel.m_5776_()) {
 										Projectile _entityToSpawn = new Object() {
 											public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
@@ -702,8 +695,8 @@ public class OnAttackProcedure {
 												return entityToSpawn;
 											}
 										}.getArrow(projectileLevel, sourceentity, 25, 0);
-										_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-										_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 3, (float) Math.random());
+										_entityToSpawn.m_6034_(sourceentity.m_20185_(), sourceentity.m_20188_() - 0.1, sourceentity.m_20189_());
+										_entityToSpawn.m_6686_(sourceentity.m_20154_().f_82479_, sourceentity.m_20154_().f_82480_, sourceentity.m_20154_().f_82481_, 3, (float) Math.random());
 										projectileLevel.m_7967_(_entityToSpawn);
 									}
 								}
@@ -726,8 +719,7 @@ public class OnAttackProcedure {
 								animatable.setAnimation("shoot");
 							MutantEntitiesMod.queueServerWork(20, () -> {
 								{
-									Entity _shootFrom = sourceentity;
-									Level projectileLevel = _shootFrom.f_19853_;
+									Level projectileLevel = sourceentity.f_19853_;
 									if (!projectileLevel.m_5776_()) {
 										Projectile _entityToSpawn = new Object() {
 											public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
@@ -739,8 +731,8 @@ public class OnAttackProcedure {
 												return entityToSpawn;
 											}
 										}.getArrow(projectileLevel, sourceentity, 5, 0);
-										_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-										_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, (float) Math.random());
+										_entityToSpawn.m_6034_(sourceentity.m_20185_(), sourceentity.m_20188_() - 0.1, sourceentity.m_20189_());
+										_entityToSpawn.m_6686_(sourceentity.m_20154_().f_82479_, sourceentity.m_20154_().f_82480_, sourceentity.m_20154_().f_82481_, 1, (float) Math.random());
 										projectileLevel.m_7967_(_entityToSpawn);
 									}
 								}
@@ -751,8 +743,7 @@ public class OnAttackProcedure {
 								animatable.setAnimation("shoot");
 							MutantEntitiesMod.queueServerWork(20, () -> {
 								{
-									Entity _shootFrom = sourceentity;
-									Level projectileLevel = _shootFrom.f_19853_;
+									Level projectileLevel = sourceentity.f_19853_;
 									if (!projectileLevel.m_5776_()) {
 										Projectile _entityToSpawn = new Object() {
 											public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
@@ -764,8 +755,8 @@ public class OnAttackProcedure {
 												return entityToSpawn;
 											}
 										}.getArrow(projectileLevel, sourceentity, 10, 0);
-										_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-										_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 2, (float) Math.random());
+										_entityToSpawn.m_6034_(sourceentity.m_20185_(), sourceentity.m_20188_() - 0.1, sourceentity.m_20189_());
+										_entityToSpawn.m_6686_(sourceentity.m_20154_().f_82479_, sourceentity.m_20154_().f_82480_, sourceentity.m_20154_().f_82481_, 2, (float) Math.random());
 										projectileLevel.m_7967_(_entityToSpawn);
 									}
 								}
@@ -776,8 +767,7 @@ public class OnAttackProcedure {
 								animatable.setAnimation("shoot");
 							MutantEntitiesMod.queueServerWork(20, () -> {
 								{
-									Entity _shootFrom = sourceentity;
-									Level projectileLevel = _shootFrom.f_19853_;
+									Level projectileLevel = sourceentity.f_19853_;
 									if (!projectileLevel.m_5776_()) {
 										Projectile _entityToSpawn = new Object() {
 											public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
@@ -789,8 +779,8 @@ public class OnAttackProcedure {
 												return entityToSpawn;
 											}
 										}.getArrow(projectileLevel, sourceentity, 15, 0);
-										_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-										_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 3, (float) Math.random());
+										_entityToSpawn.m_6034_(sourceentity.m_20185_(), sourceentity.m_20188_() - 0.1, sourceentity.m_20189_());
+										_entityToSpawn.m_6686_(sourceentity.m_20154_().f_82479_, sourceentity.m_20154_().f_82480_, sourceentity.m_20154_().f_82481_, 3, (float) Math.random());
 										projectileLevel.m_7967_(_entityToSpawn);
 									}
 								}
